@@ -547,7 +547,7 @@ public class InstallScript{
 		{
 			// The report goes to standard output, not to standard error, and nothing is rethrown.
 			System.out.println("Error or exception in the Script: ");
-			t.printStackTrace();
+			t.printStackTrace(System.out);
 
 		}
 		return null;
