@@ -522,11 +522,11 @@ public class InstallScript{
 
 			// These two progress updates surround restoreContents so that it counts as a step of
 			// its own in the script progress. They only run once the whole tree has been wired.
-			ProgressMonitor.updateScriptIncrement();;
+			ProgressMonitor.updateScriptIncrement();
 			// Of all the actions, only the images directory action has its contents restored here.
 			// The lib directory action is not restored.
 			fAction10.restoreContents();
-			ProgressMonitor.updateScriptIncrement();;
+			ProgressMonitor.updateScriptIncrement();
 
 			// installer authorization data (placeholder)
 			i.setAuthorization(
