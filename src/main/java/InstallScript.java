@@ -76,13 +76,13 @@ public class InstallScript{
 			// other platform flags are off.
 			i.setWantWindows(false);
 			i.setWantCdRom(false);
-			Vector i0 = new Vector();
-			i0.addElement(fAction5);
-			i0.addElement(fAction9);
+			Vector classpath = new Vector();
+			classpath.addElement(fAction5);
+			classpath.addElement(fAction9);
 			// The classpath order is the order of the Vector: netomat.jar comes first and
 			// xml4j.jar second. These must be the same action objects that are added to the bundle
 			// below.
-			i.setClasspath(i0);
+			i.setClasspath(classpath);
 			// This path is relative because setInstallationDestinationAbsolute(false) is set
 			// below.
 			i.setInstallationDestinationPath("netomat");
@@ -115,14 +115,14 @@ public class InstallScript{
 			// Install sets cannot be customised and the ChooseInstallSet step is disabled, so the
 			// single set at index 0 is always the one used.
 			i.setAllowCustomizeInstallSets(false);
-			BindingWin32 i2 = new BindingWin32();
-			i2.setInstaller(i);
-			i2.setSmallIconName("installIconSmall.gif");
-			i2.setLargeIconName("installIcon.gif");
-			i2.setReferenceName("installIconSmall_gifIcon");
-			i2.setSmallIconPath("com/zerog/ia/installer/images/");
-			i2.setLargeIconPath("com/zerog/ia/installer/images/");
-			i.setInstallerIcon(i2);
+			BindingWin32 installerIcon = new BindingWin32();
+			installerIcon.setInstaller(i);
+			installerIcon.setSmallIconName("installIconSmall.gif");
+			installerIcon.setLargeIconName("installIcon.gif");
+			installerIcon.setReferenceName("installIconSmall_gifIcon");
+			installerIcon.setSmallIconPath("com/zerog/ia/installer/images/");
+			installerIcon.setLargeIconPath("com/zerog/ia/installer/images/");
+			i.setInstallerIcon(installerIcon);
 			i.setShortcutDestinationAbsoluteSolaris(false);
 			i.setWantWindowsNoVM(true);
 			// Index 0 is iSet0, the only InstallSet that is created.
@@ -165,13 +165,13 @@ public class InstallScript{
 			// These are the launcher properties that are attached to the executable. The Vector
 			// keeps them in insertion order, and each entry carries its own reference name,
 			// netomatdata1 through netomatdata12.
-			Vector i3 = new Vector();
+			Vector launcherProperties = new Vector();
 			PropertyData i4 = new PropertyData();
 			i4.setReferenceName("netomatdata1");
 			i4.setPropertyValue("2750");
 			i4.setPropertyName("lax.nl.win32.microsoftvm.min.version");
 			i4.setPropertyComment("The minimum version of Microsoft's VM this launcher will run with");
-			i3.addElement(i4);
+			launcherProperties.addElement(i4);
 			PropertyData i5 = new PropertyData();
 			i5.setReferenceName("netomatdata2");
 			// The dollar-delimited token is a variable that is resolved at install time, not a
@@ -179,38 +179,38 @@ public class InstallScript{
 			i5.setPropertyValue("$USER_INSTALL_DIR$");
 			i5.setPropertyName("lax.root.install.dir");
 			i5.setPropertyComment("path to the installdir magic folder");
-			i3.addElement(i5);
+			launcherProperties.addElement(i5);
 			PropertyData i6 = new PropertyData();
 			i6.setReferenceName("netomatdata3");
 			i6.setPropertyValue("The application either could not find a Java VM, or the Java VM on this system is too old. The application requires Java 1.1.5, Microsoft Java version 2750, or Mac OS Runtime for Java 2.0. These can be downloaded from http://java.sun.com/products/jdk/1.1/jre/ or http://www.microsoft.com/java or http://www.apple.com/java");
 			i6.setPropertyName("lax.nl.message.vm.not.loaded");
 			i6.setPropertyComment("text to show the user in a dialog if NO VM can be found.");
-			i3.addElement(i6);
+			launcherProperties.addElement(i6);
 			PropertyData i7 = new PropertyData();
 			i7.setReferenceName("netomatdata4");
 			// This is resolved at install time from the classpath that setClasspath defines above.
 			i7.setPropertyValue("$IA_CLASSPATH$");
 			i7.setPropertyName("lax.class.path");
 			i7.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
-			i3.addElement(i7);
+			launcherProperties.addElement(i7);
 			PropertyData i8 = new PropertyData();
 			i8.setReferenceName("netomatdata5");
 			i8.setPropertyValue("2.5");
 			i8.setPropertyName("lax.version");
 			i8.setPropertyComment("version of LaunchAnywhere that created this properties file");
-			i3.addElement(i8);
+			launcherProperties.addElement(i8);
 			PropertyData i9 = new PropertyData();
 			i9.setReferenceName("netomatdata6");
 			i9.setPropertyValue("JDK JRE MSJ MRJ");
 			i9.setPropertyName("lax.nl.valid.vm.list");
 			i9.setPropertyComment("a string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nif the native launcher cannot find the current vm,\nit will search for ones in this list");
-			i3.addElement(i9);
+			launcherProperties.addElement(i9);
 			PropertyData i10 = new PropertyData();
 			i10.setReferenceName("netomatdata7");
 			i10.setPropertyValue("");
 			i10.setPropertyName("lax.stderr.redirect");
 			i10.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file");
-			i3.addElement(i10);
+			launcherProperties.addElement(i10);
 			PropertyData i11 = new PropertyData();
 			i11.setReferenceName("netomatdata8");
 			// This is not blank, so the default is overridden, and "." is relative to the
@@ -218,7 +218,7 @@ public class InstallScript{
 			i11.setPropertyValue(".");
 			i11.setPropertyName("lax.user.dir");
 			i11.setPropertyComment("left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path.\nRelative paths are relative to the launcher.");
-			i3.addElement(i11);
+			launcherProperties.addElement(i11);
 			PropertyData i12 = new PropertyData();
 			i12.setReferenceName("netomatdata9");
 			// The main class and lax.main.method together name the entry point. Both must change
@@ -226,41 +226,41 @@ public class InstallScript{
 			i12.setPropertyValue("maciej.wisniewski.player.Display");
 			i12.setPropertyName("lax.main.class");
 			i12.setPropertyComment("the class that contains the main method for the application");
-			i3.addElement(i12);
+			launcherProperties.addElement(i12);
 			PropertyData i13 = new PropertyData();
 			i13.setReferenceName("netomatdata10");
 			// Passes through whatever command-line arguments the launcher receives.
 			i13.setPropertyValue("$CMD_LINE_ARGUMENTS$");
 			i13.setPropertyName("lax.command.line.args");
 			i13.setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
-			i3.addElement(i13);
+			launcherProperties.addElement(i13);
 			PropertyData i14 = new PropertyData();
 			i14.setReferenceName("netomatdata11");
 			i14.setPropertyValue("");
 			i14.setPropertyName("lax.stdout.redirect");
 			i14.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any any path to a file to save to a file");
-			i3.addElement(i14);
+			launcherProperties.addElement(i14);
 			PropertyData i15 = new PropertyData();
 			i15.setReferenceName("netomatdata12");
 			i15.setPropertyValue("main");
 			i15.setPropertyName("lax.main.method");
 			i15.setPropertyComment("the method in the main class that will be invoked");
-			i3.addElement(i15);
-			fAction1.setPropertyList(i3);
+			launcherProperties.addElement(i15);
+			fAction1.setPropertyList(launcherProperties);
 			((Action )fAction1).setShouldUninstall(true);
 			((FileAction )fAction1).setDestinationName("netomat");
 			// This second icon binding belongs to the generated executable, not the installer. Its
 			// paths are absolute Windows paths on the machine that built the installer.
-			BindingWin32 i16 = new BindingWin32();
-			i16.setInstaller(i);
-			i16.setSmallIconName("m.gif");
-			i16.setLargeIconName("nm_32x32.gif");
-			i16.setReferenceName("m_gifIcon");
+			BindingWin32 executableIcon = new BindingWin32();
+			executableIcon.setInstaller(i);
+			executableIcon.setSmallIconName("m.gif");
+			executableIcon.setLargeIconName("nm_32x32.gif");
+			executableIcon.setReferenceName("m_gifIcon");
 			// All source paths in this script point into the build machine's file system. They are
 			// read when the installer is built, not on the target system.
-			i16.setSmallIconPath("C:\\netomat\\images\\");
-			i16.setLargeIconPath("C:\\netomat\\");
-			fAction1.setExecutableIcon(i16);
+			executableIcon.setSmallIconPath("C:\\netomat\\images\\");
+			executableIcon.setLargeIconPath("C:\\netomat\\");
+			fAction1.setExecutableIcon(executableIcon);
 			((InstallPiece )fAction1).setExternalID("MakeExecutable.14");
 
 			// InstallFile
