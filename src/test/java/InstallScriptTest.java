@@ -87,6 +87,7 @@ public class InstallScriptTest
 	{
 		PrintStream out = System.out;
 		ByteArrayOutputStream report = new ByteArrayOutputStream();
+		int numIncrements = InstallScript.numIncrements;
 		InstallScript.numIncrements = 0;
 		try
 		{
@@ -96,7 +97,7 @@ public class InstallScriptTest
 		finally
 		{
 			System.setOut(out);
-			InstallScript.numIncrements = 7;
+			InstallScript.numIncrements = numIncrements;
 		}
 		assertTrue(report.toString().startsWith("Error or exception in the Script: "));
 		assertTrue(report.toString().contains("java.lang.ArithmeticException"));
